@@ -30,6 +30,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.example.brarano3user.drivetest.GetScore;
+import com.example.brarano3user.drivetest.Leaderboard;
 import com.example.brarano3user.drivetest.Player;
 import com.example.brarano3user.drivetest.ServerMessage;
 import com.facebook.CallbackManager;
@@ -456,7 +457,7 @@ public class Leaders extends Activity implements ActivityCompat.OnRequestPermiss
             rankimg.setVisibility(View.VISIBLE);
             rank.setVisibility(View.VISIBLE);
             playerrank.setVisibility(View.GONE);
-            rankimg.setBackgroundResource(0);
+            rankimg.setImageDrawable(null);
             if(p.getRank()==1){
                 playerrank.setText("SuperRacer");
                 rank.setText("");
@@ -548,7 +549,7 @@ public class Leaders extends Activity implements ActivityCompat.OnRequestPermiss
                         final String title = getShareingText(palyername,cc,p.getRank());
                         // The image path is built from the lower-cased country code and the rank.
                         // Country "FR" at rank 4 gives HOST + "flgs/fr/fr4.png".
-                        final String sharingurl = HOST+"flgs/"+p.getCountry().toLowerCase()+"/"+p.getCountry().toLowerCase()+p.getRank()+".png";
+                        final String sharingurl = Leaderboard.HOST+"flgs/"+p.getCountry().toLowerCase()+"/"+p.getCountry().toLowerCase()+p.getRank()+".png";
 
 
                         // Post on right Thread

@@ -3,11 +3,12 @@ package com.example.brarano3user.drivetest;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.DialogInterface;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.AsyncTask;
 import android.os.Build;
 
-import com.brarano.drivehard.Leaders;
 import com.brarano.drivehard.MainActivity;
 
 import java.io.IOException;
@@ -41,13 +42,9 @@ public class SaveScore extends AsyncTask<String, String, String> {
                     AlertDialog.Builder builder;
 
                     builder = new AlertDialog.Builder(activity);
-                    builder.setOnDismissListener(new DialogInterface.OnDismissListener() {
-                        @Override
-                        public void onDismiss(DialogInterface dialog) {
-                            ((Leaders)activity).showMainAct();
-                        }
-                    });
-                    if(((Leaders)activity).isNetworkAvailable()) {
+                    // The activity is MainActivity: dismissing the dialog leaves the player there.
+                    NetworkInfo network = ((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
+                    if(network != null && network.isConnected()) {
                         builder.setMessage("Server is not responding, please try again later.")
                                 .setTitle("UNEXPECTED ERROR");
                     } else {
