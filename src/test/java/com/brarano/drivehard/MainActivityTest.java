@@ -2,6 +2,7 @@ package com.brarano.drivehard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -56,6 +57,6 @@ public class MainActivityTest extends DeviceTest {
 
         error.dismiss();
         assertFalse(main.isFinishing());
-        assertEquals(null, shadowOf(main).getNextStartedActivity());
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 }
