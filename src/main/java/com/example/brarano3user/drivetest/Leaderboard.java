@@ -34,27 +34,30 @@ public class Leaderboard {
         connection.setDoOutput(true);
 
         connection.connect();
+        try {
+            StringBuffer param = new StringBuffer();
+            String deviceid = Settings.Secure.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID);
+            param.append("device="+deviceid);
+            param.append("&player="+URLEncoder.encode(String.valueOf(name), "UTF-8"));
+            param.append("&score="+score);
+            param.append("&country="+(telephonyManager.getSimCountryIso()).toUpperCase());
+            DataOutputStream wr = new DataOutputStream(connection.getOutputStream());
+            wr.write(param.toString().getBytes("UTF-8"));
 
-        StringBuffer param = new StringBuffer();
-        String deviceid = Settings.Secure.getString(activity.getContentResolver(), Settings.Secure.ANDROID_ID);
-        param.append("device="+deviceid);
-        param.append("&player="+URLEncoder.encode(String.valueOf(name), "UTF-8"));
-        param.append("&score="+score);
-        param.append("&country="+(telephonyManager.getSimCountryIso()).toUpperCase());
-        DataOutputStream wr = new DataOutputStream(connection.getOutputStream());
-        wr.write(param.toString().getBytes("UTF-8"));
+            wr.flush();
+            wr.close();
 
-        wr.flush();
-        wr.close();
-
-        BufferedReader rd = new BufferedReader(
-                new InputStreamReader(connection.getInputStream()));
-        String line;
-        // drain the response; its content is not used
-        while ((line = rd.readLine()) != null) {
+            BufferedReader rd = new BufferedReader(
+                    new InputStreamReader(connection.getInputStream()));
+            String line;
+            // drain the response; its content is not used
+            while ((line = rd.readLine()) != null) {
+            }
+            rd.close();
+            return false;
+        } finally {
+            connection.disconnect();
         }
-        rd.close();
-        return false;
     }
 
     public void getLeaderBoard(String param) throws IOException {
@@ -65,19 +68,22 @@ public class Leaderboard {
 
 
         connection.connect();
-
-        BufferedReader rd = new BufferedReader(
-                new InputStreamReader(connection.getInputStream()));
-        String line = "";
-        String rsp="";
-        while ((line = rd.readLine()) != null) {
-            rsp += line;
-        }
         try {
-            ((Leaders) activity).loadList(rsp);
-        } catch(Exception e){
-            e.printStackTrace();
+            BufferedReader rd = new BufferedReader(
+                    new InputStreamReader(connection.getInputStream()));
+            String line = "";
+            String rsp="";
+            while ((line = rd.readLine()) != null) {
+                rsp += line;
+            }
+            try {
+                ((Leaders) activity).loadList(rsp);
+            } catch(Exception e){
+                e.printStackTrace();
+            }
+            rd.close();
+        } finally {
+            connection.disconnect();
         }
-        rd.close();
     }
 }
