@@ -26,16 +26,19 @@ public class ServerMessage extends AsyncTask<String, String, String> {
             connection.setRequestMethod("GET");
 
             connection.connect();
-
-            BufferedReader rd = new BufferedReader(
-                    new InputStreamReader(connection.getInputStream()));
-            String line;
-            String rsp = "";
-            while ((line = rd.readLine()) != null) {
-                rsp += line;
+            try {
+                BufferedReader rd = new BufferedReader(
+                        new InputStreamReader(connection.getInputStream()));
+                String line;
+                String rsp = "";
+                while ((line = rd.readLine()) != null) {
+                    rsp += line;
+                }
+                rd.close();
+                return rsp;
+            } finally {
+                connection.disconnect();
             }
-            rd.close();
-            return rsp;
         } catch (IOException e) {
             e.printStackTrace();
             // Leaders.serverMessage ignores null.
