@@ -395,14 +395,14 @@ public class Leaders extends Activity implements ActivityCompat.OnRequestPermiss
             super(Leaders.this, R.layout.player_info,players);
         }
         @Override
-        public View getView(int positon, View convertview, ViewGroup parent){
+        public View getView(int position, View convertview, ViewGroup parent){
             View v = convertview;
 
             if(v==null) {
                 v = getLayoutInflater().inflate(R.layout.player_info, parent, false);
             }
 
-            Player p = players.get(positon);
+            Player p = players.get(position);
 
 
 
@@ -486,7 +486,7 @@ public class Leaders extends Activity implements ActivityCompat.OnRequestPermiss
                 // country's display name for the toast.
                 Locale loc = new Locale("", p.getCountry().toUpperCase());
                 final String country = loc.getDisplayCountry();
-                final String palyername = p.getName();
+                final String playername = p.getName();
 
                 // Tapping a row in the global view shows the player's name and country.
                 v.setOnClickListener(new View.OnClickListener() {
@@ -495,7 +495,7 @@ public class Leaders extends Activity implements ActivityCompat.OnRequestPermiss
                         cont.runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                Toast.makeText(getApplicationContext(), palyername + " from " + country,
+                                Toast.makeText(getApplicationContext(), playername + " from " + country,
                                         Toast.LENGTH_SHORT).show();
                             }
                         });
@@ -544,9 +544,9 @@ public class Leaders extends Activity implements ActivityCompat.OnRequestPermiss
                         final Player p = (Player) v.getTag();
                         Locale loc = new Locale("", p.getCountry().toUpperCase());
                         String cc = loc.getDisplayCountry();
-                        final String palyername = p.getName();
+                        final String playername = p.getName();
 
-                        final String title = getShareingText(palyername,cc,p.getRank());
+                        final String title = getShareingText(playername,cc,p.getRank());
                         // The image path is built from the lower-cased country code and the rank.
                         // Country "FR" at rank 4 gives HOST + "flgs/fr/fr4.png".
                         final String sharingurl = Leaderboard.HOST+"flgs/"+p.getCountry().toLowerCase()+"/"+p.getCountry().toLowerCase()+p.getRank()+".png";
