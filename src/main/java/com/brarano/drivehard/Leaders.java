@@ -74,8 +74,6 @@ public class Leaders extends Activity implements ActivityCompat.OnRequestPermiss
     private static final int REQUEST_READ_PHONE_STATE = 111;
 
 
-    String HOST = "http://scores.example/";
-
 
     @TargetApi(Build.VERSION_CODES.CUPCAKE)
     @Override
@@ -548,7 +546,7 @@ public class Leaders extends Activity implements ActivityCompat.OnRequestPermiss
 
                         final String title = getShareingText(playername,cc,p.getRank());
                         // The image path is built from the lower-cased country code and the rank.
-                        // Country "FR" at rank 4 gives HOST + "flgs/fr/fr4.png".
+                        // Country "FR" at rank 4 gives Leaderboard.HOST + "flgs/fr/fr4.png".
                         final String sharingurl = Leaderboard.HOST+"flgs/"+p.getCountry().toLowerCase()+"/"+p.getCountry().toLowerCase()+p.getRank()+".png";
 
 
